@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.tree.*;
+
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
+	private final String literal;
+	protected LiteralArgumentBuilder(String literal) { this.literal = literal; }
+	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
+	public LiteralCommandNode<S> build() { return new LiteralCommandNode<>(literal, getCommand()); }
+}

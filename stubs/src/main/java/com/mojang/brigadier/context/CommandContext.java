@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package com.mojang.brigadier.context;
+
+public record CommandContext<S>(S getSource, String getInput) {}

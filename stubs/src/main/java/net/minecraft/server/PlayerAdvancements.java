@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.server;
+
+import java.util.*;
+
+import net.minecraft.advancements.*;
+
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, key -> new AdvancementProgress(key.criteria())); }
+	public boolean m_135988_(Advancement advancement, String criterion) {
+		if (!m_135996_(advancement).m_8196_(criterion))
+			return false;
+		if (m_135996_(advancement).m_8193_())
+			System.out.println("[advancement] " + advancement.m_138327_());
+		return true;
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.monster.piglin;
+
+import net.minecraft.world.entity.monster.*;
+
+public class Piglin extends Monster {}

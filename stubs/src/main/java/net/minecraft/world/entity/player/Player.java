@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public abstract class Player extends LivingEntity {
+	protected Player(Level level) { super(null, level); }
+	public void m_5661_(Component message, boolean overlay) {}
+	public String toString() { return "minecraft:player"; }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class RegisterCapabilitiesEvent implements Event {
+	public <T> void register(Class<T> type) {}
+}

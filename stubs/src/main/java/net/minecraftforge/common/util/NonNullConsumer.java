@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraftforge.common.util;
+
+public interface NonNullConsumer<T> {
+	void accept(T t);
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+	void post(Event event);
+}
