@@ -8,7 +8,7 @@ public class TickEvent implements Event {
 	public final Phase phase;
 	public TickEvent(Phase phase) { this.phase = phase; }
 	public enum Phase {
-		START, END
+		END
 	}
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) { super(phase); }

@@ -130,7 +130,7 @@ public class Main {
 						}
 					}
 				}
-				case "place" -> ((Feature) ForgeRegistries.FEATURES.getValue(new ResourceLocation(argument))).m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_()), null));
+				case "place" -> ((Feature) ForgeRegistries.FEATURES.getValue(new ResourceLocation(argument))).m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_())));
 				default -> {
 					if (line.startsWith("/"))
 						server.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), Vec2.f_82462_, level, 4, "Player", Component.m_237113_("Player"), server, player), line);
