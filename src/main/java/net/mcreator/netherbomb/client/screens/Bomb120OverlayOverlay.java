@@ -2,7 +2,7 @@ package net.mcreator.netherbomb.client.screens;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.netherbomb.procedures.Bomb120OverlayDisplayOverlayInGameProcedure;
+import net.mcreator.netherbomb.procedures.Bomb120OverlayDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.resources.ResourceLocation;
@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class Bomb120OverlayOverlay {
 	@SubscribeEvent
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		if (Bomb120OverlayDisplayOverlayInGameProcedure.execute(Minecraft.m_91087_().f_91074_)) {
+		if (Bomb120OverlayDisplayOverlayIngameProcedure.execute(Minecraft.m_91087_().f_91074_)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("nether_bomb:textures/screens/bomb_120.png"));
 			GuiComponent.m_93133_(event.getPoseStack(), event.getWindow().m_85445_() / 2 - 213, event.getWindow().m_85446_() / 2 - 120, 0, 0, 427, 240, 427, 240);
 		}
