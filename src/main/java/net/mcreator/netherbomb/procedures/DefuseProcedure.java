@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -43,9 +42,9 @@ public class DefuseProcedure {
 			if (world.m_6106_().m_5470_().m_46207_(NetherBombModGameRules.NETHER_BOMB_MOBS_ADD_TIME)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_bomb:bomb_defused")), SoundSource.PLAYERS, 0.5f, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_bomb:bomb_defused")), SoundSource.PLAYERS, 0.5f, 1);
 					else
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_bomb:bomb_defused")), SoundSource.PLAYERS, 0.5f, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_bomb:bomb_defused")), SoundSource.PLAYERS, 0.5f, 1, false);
 				}
 			}
 			NetherBombMod.queueServerWork(76, () -> {

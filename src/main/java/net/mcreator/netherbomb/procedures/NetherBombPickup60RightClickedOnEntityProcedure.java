@@ -32,7 +32,7 @@ public class NetherBombPickup60RightClickedOnEntityProcedure {
             }
         } else {
             {
-                boolean _setval = (boolean) (true);
+                boolean _setval = true;
                 sourceentity.getCapability(NetherBombModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                     capability.carrying_bomb = _setval;
                     capability.syncPlayerVariables(sourceentity);

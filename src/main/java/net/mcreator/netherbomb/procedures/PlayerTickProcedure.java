@@ -55,7 +55,7 @@ public class PlayerTickProcedure {
 				// water defuses the bomb
 				if (entity.m_20069_()) {
 					{
-						boolean _setval = (boolean) (false);
+						boolean _setval = false;
 						entity.getCapability(NetherBombModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.carrying_bomb = _setval;
 							capability.syncPlayerVariables(entity);
@@ -115,15 +115,15 @@ public class PlayerTickProcedure {
 					});
 				} else if ((entity.getCapability(NetherBombModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NetherBombModVariables.PlayerVariables())).fuse_timer == 0) {
 					{
-						boolean _setval = (boolean) (false);
+						boolean _setval = false;
 						entity.getCapability(NetherBombModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.carrying_bomb = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
-					entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268448_)), (float) 100);
+						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
+					entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268448_)), 100);
 					{
 						double _setval = 0;
 						entity.getCapability(NetherBombModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

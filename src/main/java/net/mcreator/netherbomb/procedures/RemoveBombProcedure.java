@@ -13,7 +13,7 @@ public class RemoveBombProcedure {
 			return;
 		if ((entity.getCapability(NetherBombModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NetherBombModVariables.PlayerVariables())).carrying_bomb) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(NetherBombModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.carrying_bomb = _setval;
 					capability.syncPlayerVariables(entity);

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class NetherBombPickup30Renderer extends MobRenderer<NetherBombPickup30Entity, Modelnether_bomb<NetherBombPickup30Entity>> {
 
 	public NetherBombPickup30Renderer(EntityRendererProvider.Context context) {
-		super(context, new Modelnether_bomb<>(context.m_174023_(Modelnether_bomb.LAYER_LOCATION)), (float) 0.4);
+		super(context, new Modelnether_bomb<>(context.m_174023_(Modelnether_bomb.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

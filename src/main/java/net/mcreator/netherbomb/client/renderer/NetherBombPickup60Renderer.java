@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class NetherBombPickup60Renderer extends MobRenderer<NetherBombPickup60Entity, Modelnether_bomb<NetherBombPickup60Entity>> {
 
 	public NetherBombPickup60Renderer(EntityRendererProvider.Context context) {
-		super(context, new Modelnether_bomb<>(context.m_174023_(Modelnether_bomb.LAYER_LOCATION)), (float) 0.4);
+		super(context, new Modelnether_bomb<>(context.m_174023_(Modelnether_bomb.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override
