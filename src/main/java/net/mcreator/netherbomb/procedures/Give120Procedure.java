@@ -48,11 +48,8 @@ public class Give120Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				double _setval = 0;
-				NetherBombModVariables.WorldVariables.get(world).choice_countdown = _setval;
-				NetherBombModVariables.WorldVariables.get(world).syncData(world);
-			}
+			NetherBombModVariables.WorldVariables.get(world).choice_countdown = 0;
+			NetherBombModVariables.WorldVariables.get(world).syncData(world);
 			{
 				double _setval = 2400;
 				entity.getCapability(NetherBombModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
