@@ -120,8 +120,8 @@ public class NetherBombModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			carrying_bomb = nbt.m_128471_("carrying_bomb");
 			fuse_timer = nbt.m_128459_("fuse_timer");
 			bomb_type = nbt.m_128459_("bomb_type");
